@@ -1,0 +1,11 @@
+package com.DaldaDor.Insidetheevilhouse;
+
+/** Application Build Configuration. */
+@SuppressWarnings("all")
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.DaldaDor.Insidetheevilhouse";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "1.1.3";
+}
