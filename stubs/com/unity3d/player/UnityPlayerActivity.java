@@ -1,0 +1,4 @@
+// Stand-in for the Unity engine's player activity.
+package com.unity3d.player;
+import android.app.Activity;
+public class UnityPlayerActivity extends Activity {}
